@@ -1,0 +1,22 @@
+package net.mcreator.explodingchicken.init;
+
+import net.mcreator.explodingchicken.client.renderer.ExplodingChickenRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class ExplodingChickenModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw casts get past the generic bound; the egg is drawn as its thrown item sprite.
+		event.registerEntityRenderer((EntityType) ExplodingChickenModEntities.EXPLODING_CHICKEN.get(), ExplodingChickenRenderer::new);
+		event.registerEntityRenderer((EntityType) ExplodingChickenModEntities.EXPLODING_EGG.get(), ThrownItemRenderer::new);
+	}
+}
