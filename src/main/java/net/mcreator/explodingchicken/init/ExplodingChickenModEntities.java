@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ExplodingChickenModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "exploding_chicken");
 	public static final RegistryObject<EntityType<ExplodingChickenEntity>> EXPLODING_CHICKEN = register("exploding_chicken",
-			EntityType.Builder.m_20704_(ExplodingChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ExplodingChickenEntity>m_20704_(ExplodingChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ExplodingChickenEntity::new).m_20699_(0.4f, 0.7f));
 	/**
 	 * Update interval 1 syncs the egg to clients every tick, against every 3 for the chicken, so a
