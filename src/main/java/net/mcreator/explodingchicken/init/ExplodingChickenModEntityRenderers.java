@@ -2,7 +2,6 @@ package net.mcreator.explodingchicken.init;
 
 import net.mcreator.explodingchicken.client.renderer.ExplodingChickenRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ExplodingChickenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts get past the generic bound; the egg is drawn as its thrown item sprite.
-		event.registerEntityRenderer((EntityType) ExplodingChickenModEntities.EXPLODING_CHICKEN.get(), ExplodingChickenRenderer::new);
-		event.registerEntityRenderer((EntityType) ExplodingChickenModEntities.EXPLODING_EGG.get(), ThrownItemRenderer::new);
+		// The egg is drawn as its thrown item sprite.
+		event.registerEntityRenderer(ExplodingChickenModEntities.EXPLODING_CHICKEN.get(), ExplodingChickenRenderer::new);
+		event.registerEntityRenderer(ExplodingChickenModEntities.EXPLODING_EGG.get(), ThrownItemRenderer::new);
 	}
 }
